@@ -1,0 +1,4 @@
+package org.zalmerix.fwkcktlpersonne.common.metier;
+
+public class EOBlocNotes extends _EOBlocNotes {
+}

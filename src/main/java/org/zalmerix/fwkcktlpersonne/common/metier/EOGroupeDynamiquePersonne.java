@@ -1,0 +1,4 @@
+package org.zalmerix.fwkcktlpersonne.common.metier;
+
+public class EOGroupeDynamiquePersonne extends _EOGroupeDynamiquePersonne {
+}

@@ -1,0 +1,9 @@
+package org.zalmerix.fwkcktlpersonne.common.metier;
+
+/**
+ * Entité Fwkpers_Structure, destination de la relation toStructure de EOCaStructure et EOEffectifStructure.
+ */
+public class EOStructure extends AfwkPersRecord {
+
+	public static final String ENTITY_NAME = "Fwkpers_Structure";
+}

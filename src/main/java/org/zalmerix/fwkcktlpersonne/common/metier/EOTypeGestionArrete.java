@@ -1,0 +1,4 @@
+package org.zalmerix.fwkcktlpersonne.common.metier;
+
+public class EOTypeGestionArrete extends _EOTypeGestionArrete {
+}

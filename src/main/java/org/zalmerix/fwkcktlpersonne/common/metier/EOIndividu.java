@@ -6,4 +6,9 @@ package org.zalmerix.fwkcktlpersonne.common.metier;
 public class EOIndividu extends AfwkPersRecord {
 
 	public static final String ENTITY_NAME = "Fwkpers_Individu";
+	public static final String PERS_ID_KEY = "persId";
+
+	public void setPersId(Integer value) {
+		takeStoredValueForKey(value, PERS_ID_KEY);
+	}
 }

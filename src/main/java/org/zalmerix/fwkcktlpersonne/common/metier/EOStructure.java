@@ -6,4 +6,9 @@ package org.zalmerix.fwkcktlpersonne.common.metier;
 public class EOStructure extends AfwkPersRecord {
 
 	public static final String ENTITY_NAME = "Fwkpers_Structure";
+	public static final String C_STRUCTURE_KEY = "cStructure";
+
+	public void setCStructure(String value) {
+		takeStoredValueForKey(value, C_STRUCTURE_KEY);
+	}
 }

@@ -64,9 +64,9 @@ public class InseeAnneeNaissance implements IIndividuControle {
 		else {
 			Map<String, Object> values = new HashMap<String, Object>();
 			values.put("ANNEE_INSEE", anneeInseeStr);
-			// A non-numeric NIR year fails with code ANNEE_INSEE but uses the ANNEE_NAISSANCE
-			// template, filled with the raw NIR string.
-			return new ResultatControleTemplateMessage(false, ANNEE_INSEE, ANNEE_NAISSANCE, values);
+			// A non-numeric NIR year fails with code ANNEE_INSEE and the ANNEE_INSEE template,
+			// filled with the raw NIR string.
+			return new ResultatControleTemplateMessage(false, ANNEE_INSEE, ANNEE_INSEE, values);
 		}
 		
 		return ResultatControle.RESULTAT_OK;

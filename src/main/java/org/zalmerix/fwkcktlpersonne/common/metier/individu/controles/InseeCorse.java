@@ -15,9 +15,9 @@ public class InseeCorse implements IIndividuControle {
 	/**
 	 * @see er.extensions.localization.ERXLocalizer
 	 */
-	public static final String REGLE_NAISSANCE_CORSE_APRES_76 = "REGLE_NAISSANCE_CORSE_APRES_76";
-	public static final String REGLE_NAISSANCE_CORSE_AVANT_76 = "REGLE_NAISSANCE_CORSE_APRES_76";
-	public static final String REGLE_COHERENCE_20_CORSE = "REGLE_NAISSANCE_CORSE_APRES_76";
+	public static final String REGLE_NAISSANCE_CORSE_APRES_76 = PREFIX + "REGLE_NAISSANCE_CORSE_APRES_76";
+	public static final String REGLE_NAISSANCE_CORSE_AVANT_76 = PREFIX + "REGLE_NAISSANCE_CORSE_AVANT_76";
+	public static final String REGLE_COHERENCE_20_CORSE = PREFIX + "REGLE_COHERENCE_20_CORSE";
 	
 	
 	public static final int ANNEE_1976 = 1976;
@@ -56,12 +56,12 @@ public class InseeCorse implements IIndividuControle {
 			return new ResultatControle(false, REGLE_NAISSANCE_CORSE_APRES_76, REGLE_NAISSANCE_CORSE_APRES_76);
 		} else {
 			if (insee.isCorseAvantDivision() && anneeNaissance >= ANNEE_1976) {
-				return new ResultatControle(false, REGLE_NAISSANCE_CORSE_APRES_76, REGLE_NAISSANCE_CORSE_APRES_76);
+				return new ResultatControle(false, REGLE_NAISSANCE_CORSE_AVANT_76, REGLE_NAISSANCE_CORSE_AVANT_76);
 			} else {
-				// For births before 1976, the department must read 2A, 2B or 20. Every failure in
-				// this method returns the same rule code.
+				// For births before 1976, the department must read 2A, 2B or 20. Each failure in
+				// this method returns its own rule code.
 				if (anneeNaissance < ANNEE_1976 && !(departement.equals("2A") || departement.equals("2B") || departement.equals("20"))) {
-					return new ResultatControle(false, REGLE_NAISSANCE_CORSE_APRES_76, REGLE_NAISSANCE_CORSE_APRES_76);
+					return new ResultatControle(false, REGLE_COHERENCE_20_CORSE, REGLE_COHERENCE_20_CORSE);
 				}
 			}
 		}

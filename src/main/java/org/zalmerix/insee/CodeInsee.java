@@ -100,14 +100,14 @@ public class CodeInsee {
 		return isAlgerieFrancaise() || isProtectoratMarocain();
 	}
 
-	/** Né sous un protectorat : Maroc (95) ou Tunisie (96). */
+	/** Né sous le protectorat tunisien : département 96. */
 	public boolean isProtectorat() {
-		return isProtectoratMarocain() || isProtectoratTunisien();
+		return isProtectoratTunisien();
 	}
 
-	/** Né hors de France : à l'étranger, ou en Algérie française ou sous un protectorat. */
+	/** Né hors de France : à l'étranger, ou en Algérie française ou sous un protectorat (Maroc ou Tunisie). */
 	public boolean isHorsFrance() {
-		return isEtranger() || isAlgerieFrancaise() || isProtectorat();
+		return isEtranger() || isAlgerieFrancaise() || isProtectoratMarocain() || isProtectorat();
 	}
 
 	/** Né en Corse avant le 1er janvier 1976 : département 20. */

@@ -17,6 +17,9 @@ public class EOIndividu extends AfwkPersRecord implements IIndividu {
 	public static final String TO_DEPARTEMENT_KEY = "toDepartement";
 	public static final String TO_PAYS_NAISSANCE_KEY = "toPaysNaissance";
 
+	private CodeInsee codeInsee;
+	private String noInseeDuCodeInsee;
+
 	public void setPersId(Integer value) {
 		takeStoredValueForKey(value, PERS_ID_KEY);
 	}
@@ -38,11 +41,18 @@ public class EOIndividu extends AfwkPersRecord implements IIndividu {
 	}
 
 	/**
-	 * @return le NIR de l'individu, lu à chaque appel ; null s'il n'en a pas.
+	 * @return le NIR de l'individu, le même CodeInsee tant que noInsee ne change pas ; null s'il n'en a pas.
 	 */
 	public CodeInsee getCodeInsee() {
 		String noInsee = (String) storedValueForKey(NO_INSEE_KEY);
-		return noInsee == null ? null : new CodeInsee(noInsee);
+		if (noInsee == null) {
+			return null;
+		}
+		if (!noInsee.equals(noInseeDuCodeInsee)) {
+			codeInsee = new CodeInsee(noInsee);
+			noInseeDuCodeInsee = noInsee;
+		}
+		return codeInsee;
 	}
 
 	public NSTimestamp getDtNaissance() {

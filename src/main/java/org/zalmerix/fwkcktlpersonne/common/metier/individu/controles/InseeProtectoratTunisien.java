@@ -37,8 +37,7 @@ public class InseeProtectoratTunisien implements IIndividuControle {
 		
 		final CodeInsee insee = individu.getCodeInsee();
 		
-		// This applies to any protectorate NIR, not only Tunisia. The checks below then require
-		// Tunisia's code 351.
+		// Only a NIR of the Tunisian protectorate (department 96) applies.
 		return insee.isProtectorat();
 		
 	}

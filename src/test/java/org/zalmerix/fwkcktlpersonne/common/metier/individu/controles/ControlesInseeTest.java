@@ -109,6 +109,7 @@ class ControlesInseeTest {
 		ko(new InseeSeineEtSeineEtOise(), individu("265057505612348", "10/05/1965", "077", "100"), InseeSeineEtSeineEtOise.REGLE_COHERENCE_75_IDF_KO);
 		ok(new InseeSeineEtSeineEtOise(), individu("265057864612318", "10/05/1965", "091", "100"));
 		ko(new InseeSeineEtSeineEtOise(), individu("265057864612318", "10/05/1965", "075", "100"), InseeSeineEtSeineEtOise.REGLE_COHERENCE_78_IDF_KO);
+		ko(new InseeSeineEtSeineEtOise(), individu("120057511212341", "15/05/1920", "091", "100"), InseeSeineEtSeineEtOise.REGLE_COHERENCE_75_IDF_KO);
 		nonCheckable(new InseeSeineEtSeineEtOise(), individu("190057505612337", "10/05/1990", "092", "100"));
 	}
 
@@ -124,7 +125,7 @@ class ControlesInseeTest {
 	void protectoratTunisien() {
 		ok(new InseeProtectoratTunisien(), individu("150059635112349", "10/05/1950", null, "351"));
 		ko(new InseeProtectoratTunisien(), individu("150059635112349", "10/05/1950", null, "100"), InseeProtectoratTunisien.REGLE_PAYS_DIFFERENT_FRANCE_POUR_PROTECTORAT);
-		ko(new InseeProtectoratTunisien(), individu("150059535012309", "10/05/1950", null, "350"), InseeProtectoratTunisien.REGLE_CODE_PAYS_INSEE_TUNISIE);
+		nonCheckable(new InseeProtectoratTunisien(), individu("150039512304575", "10/05/1950", null, "350"));
 		ko(new InseeProtectoratTunisien(), individu("150059635112349", "10/05/1970", null, "351"), InseeProtectoratTunisien.REGLE_ANNEE_NAISSANCE_INF_68);
 		nonCheckable(new InseeProtectoratTunisien(), individu("205059122812315", "10/05/2005", "091", "100"));
 	}

@@ -1,7 +1,9 @@
 // Stand-in for WebObjects' EOEditingContext, over an in-memory store that stands in for the
 // database. The store keeps one row per saved record, shared by every editing context; a
 // relationship is kept in the row as the global id of the related record. Each editing context
-// holds its own instance of a saved record, made from the row when it first fetches it.
+// holds its own instance of a saved record, made from the row when it first fetches it. A save
+// reaches the other editing contexts: each reloads the saved records that it holds and has not
+// changed, and forgets the deleted ones.
 package com.webobjects.eocontrol;
 
 import com.webobjects.foundation.NSArray;
@@ -14,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EOEditingContext {
 
@@ -25,11 +28,18 @@ public class EOEditingContext {
 
 	private static final Map<Integer, Row> store = new LinkedHashMap<Integer, Row>();
 	private static int lastGlobalID;
+	private static final Map<EOEditingContext, Boolean> editingContexts = new WeakHashMap<EOEditingContext, Boolean>();
 
 	private final Map<Integer, EOCustomObject> objects = new HashMap<Integer, EOCustomObject>();
 	private final Set<EOCustomObject> inserted = new LinkedHashSet<EOCustomObject>();
 	private final Set<EOCustomObject> updated = new LinkedHashSet<EOCustomObject>();
 	private final Set<EOCustomObject> deleted = new LinkedHashSet<EOCustomObject>();
+
+	public EOEditingContext() {
+		synchronized (store) {
+			editingContexts.put(this, Boolean.TRUE);
+		}
+	}
 
 	public void insertObject(EOEnterpriseObject eo) {
 		EOCustomObject object = (EOCustomObject) eo;
@@ -60,8 +70,9 @@ public class EOEditingContext {
 	}
 
 	/**
-	 * Validates the inserted and changed records (nothing is saved if one refuses), then writes
-	 * them to the store and removes the deleted ones from it.
+	 * Validates the inserted and changed records (nothing is saved if one refuses, or if another
+	 * editing context has deleted a changed record), then writes them to the store, removes the
+	 * deleted ones from it and passes the changes on to the other editing contexts.
 	 */
 	public void saveChanges() {
 		List<EOCustomObject> changed = new ArrayList<EOCustomObject>(inserted);
@@ -72,14 +83,28 @@ public class EOEditingContext {
 		changed = new ArrayList<EOCustomObject>(inserted);
 		changed.addAll(updated);
 		synchronized (store) {
+			for (EOCustomObject object : updated) {
+				if (!store.containsKey(object.globalID)) {
+					throw new IllegalStateException(object + " has been deleted by another editing context");
+				}
+			}
+			List<Integer> removed = new ArrayList<Integer>();
 			for (EOCustomObject object : deleted) {
 				store.remove(object.globalID);
 				objects.remove(object.globalID);
+				removed.add(object.globalID);
 			}
+			List<Integer> saved = new ArrayList<Integer>();
 			for (EOCustomObject object : changed) {
 				Map<String, Object> row = new HashMap<String, Object>();
 				object.values.forEach((key, value) -> row.put(key, toRow(value)));
 				store.put(object.globalID, new Row(object.classDescription, row));
+				saved.add(object.globalID);
+			}
+			for (EOEditingContext ec : new ArrayList<EOEditingContext>(editingContexts.keySet())) {
+				if (ec != this) {
+					ec.storeDidChange(saved, removed);
+				}
 			}
 		}
 		inserted.clear();
@@ -110,6 +135,17 @@ public class EOEditingContext {
 			return EOSortOrdering.sortedArrayUsingKeyOrderArray(result, fetchSpecification.sortOrderings);
 		}
 		return result;
+	}
+
+	/** Forgets the removed records, and reloads the saved ones that this context holds and has not changed. */
+	private void storeDidChange(List<Integer> saved, List<Integer> removed) {
+		removed.forEach(objects::remove);
+		for (Integer globalID : saved) {
+			EOCustomObject object = objects.get(globalID);
+			if (object != null && !updated.contains(object) && !deleted.contains(object)) {
+				store.get(globalID).values().forEach((key, value) -> object.values.put(key, fromRow(value)));
+			}
+		}
 	}
 
 	/** Fetches into the given editing context. */

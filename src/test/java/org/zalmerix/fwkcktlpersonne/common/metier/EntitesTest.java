@@ -104,6 +104,30 @@ class EntitesTest {
 	}
 
 	@Test
+	void unEnregistrementAtteintLesAutresEditingContexts() {
+		String ancien = unique();
+		String nouveau = unique();
+		EOEditingContext a = ERXEC.newEditingContext();
+		EOEditingContext b = ERXEC.newEditingContext();
+		EOSiseTypeDiplome dansB = EOSiseTypeDiplome.createEOSiseTypeDiplome(b, unique(), null, null, ancien, null, null);
+		b.saveChanges();
+		EOSiseTypeDiplome d1 = EOSiseTypeDiplome.fetchByKeyValue(a, "libelle", ancien);
+
+		dansB.setLibelle(nouveau);
+		b.saveChanges();
+		assertSame(d1, EOSiseTypeDiplome.fetchByKeyValue(a, "libelle", nouveau));
+		assertEquals(nouveau, d1.libelle());
+		assertNull(EOSiseTypeDiplome.fetchByKeyValue(a, "libelle", ancien));
+
+		dansB.delete();
+		b.saveChanges();
+		assertNull(EOSiseTypeDiplome.fetchByKeyValue(a, "libelle", nouveau));
+		d1.setLibelle(ancien);
+		assertThrows(IllegalStateException.class, a::saveChanges);
+		assertNull(EOSiseTypeDiplome.fetchByKeyValue(ERXEC.newEditingContext(), "libelle", ancien));
+	}
+
+	@Test
 	void uneRelationToOneTientAJourLInverse() {
 		EOEditingContext ec = ERXEC.newEditingContext();
 		EOSiseDiscipline lettres = EOSiseDiscipline.createEOSiseDiscipline(ec, unique(), null, null, "LET", "Lettres");

@@ -37,6 +37,18 @@ class ValidateursRechercheTest {
 		structures(unique, deuxFois, deuxFois);
 		accepte(new CStructureValidateur(), unique, "000");
 		refuse(new CStructureValidateur(), "Erreur : pas une clé de la table structure ULR", numero(), deuxFois, "", null);
+
+		EOEditingContext ec = ERXEC.newEditingContext();
+		EOStructure renommee = new EOStructure();
+		ec.insertObject(renommee);
+		renommee.setCStructure(unique + "0");
+		ec.saveChanges();
+		CStructureValidateur validateur = new CStructureValidateur();
+		accepte(validateur, unique + "0");
+		renommee.setCStructure(unique + "1");
+		ec.saveChanges();
+		accepte(validateur, unique + "1");
+		refuse(validateur, "Erreur : pas une clé de la table structure ULR", unique + "0");
 	}
 
 	@Test

@@ -5,9 +5,9 @@ import java.util.regex.Pattern;
 
 public class HtmlValidateur implements Validateur {
 	private boolean isHTML_LinkValid(String s) {
-		// Whole-string match of one or two tags, each needing whitespace after its name, so "<br>"
-		// fails.
-		Pattern p = java.util.regex.Pattern.compile("</?\\w+\\s+[^>]*>|</?\\w+\\s+[^>]*></?\\w+\\s+[^>]*>");
+		// Whole-string match of one tag needing whitespace after its name, so "<br>" fails, or of
+		// such a tag, text and a second tag, such as "<a href="x">lien</a>".
+		Pattern p = java.util.regex.Pattern.compile("</?\\w+\\s+[^>]*>|</?\\w+\\s+[^>]*>[^<]*</?\\w+\\s*[^>]*>");
 		Matcher m = p.matcher(s);
 		return(m.matches());
 	}

@@ -76,10 +76,9 @@ public class PersIdValidateur implements Validateur {
 			boolean validite = false;
 			EOEditingContext ec = null;
 			ec = editingContext();
-			// Individual lookup runs first and short-circuits on a match; on non-numeric input its
-			// exception ends validation before the structure lookup is tried, so a non-numeric
-			// cStructure never passes.
-			if(true == isIndividuPersId(valeurAComparer, ec) || true == isStructureKey(valeurAComparer, ec)) {
+			// Structure lookup runs first and short-circuits on a match, so a non-numeric cStructure
+			// passes; otherwise the individual lookup throws on non-numeric input.
+			if(true == isStructureKey(valeurAComparer, ec) || true == isIndividuPersId(valeurAComparer, ec)) {
 				validite = true;
 			}
 			return validite;

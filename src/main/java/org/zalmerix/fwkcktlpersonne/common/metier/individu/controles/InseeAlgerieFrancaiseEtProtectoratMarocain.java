@@ -55,7 +55,7 @@ public class InseeAlgerieFrancaiseEtProtectoratMarocain implements IIndividuCont
 				// LISTE_DEPARTEMENT.
 				char premierChiffre = dept.charAt(0);
 				if (premierChiffre=='0') {
-					dept= individu.getDepartement().cDepartement().substring(1);
+					dept= dept.substring(1);
 				}
 				
 				

@@ -51,7 +51,7 @@ public class InseeAnneeNaissance implements IIndividuControle {
 			else {
 				anneeInseeStr = "20" + anneeInseeStr;
 			}
-			int anneeInsee = new Integer(anneeInseeStr);
+			int anneeInsee = Integer.parseInt(anneeInseeStr);
 			// Only the last two digits are compared, so the century prefix never causes a mismatch
 			// on its own. For example, birth 1985 with NIR "58" gives 85 against 58 and fails.
 			if ((anneeNaissance % 100) != (anneeInsee % 100)) {

@@ -39,7 +39,7 @@ public class InseeMoisNaissance implements IIndividuControle {
 		String moisInseeStr = individu.getCodeInsee().getMois();
 		// A non-numeric NIR month always fails, even for a foreign NIR or an undetermined month.
 		if (NumberCtrl.isANumber(moisInseeStr)) {
-			int moisInsee = new Integer(individu.getCodeInsee().getMois());
+			int moisInsee = Integer.parseInt(moisInseeStr);
 			// Si le mois indiqué dans le NIR est indéterminé ou si le NIR est
 			// celui d'un étranger, il n'y a pas de contrôle
 			if (!individu.getCodeInsee().isMoisIndetermine() && !individu.getCodeInsee().isEtranger()) {

@@ -27,14 +27,11 @@ public class CStructureValidateur implements Validateur {
     }
 	private boolean isCStructureValid(String s) {
 		if (s != null && s.length() > 0) {
-			boolean validite = false;
 			// A zero value such as "0" or "000" passes without querying the database.
 			if(StringCtrl.isDigits(s) && (Integer.parseInt(s) == 0)) {
-				validite = true;
-				return validite;
+				return true;
 			}
-			EOEditingContext ec = null;
-			ec = editingContext();
+			EOEditingContext ec = editingContext();
 			String conditionStr = "cStructure = %@ ";
 			NSMutableArray<String> tbKeys = new NSMutableArray<String>();
 			tbKeys.add(s);
@@ -42,14 +39,7 @@ public class CStructureValidateur implements Validateur {
 			EOFetchSpecification fetchSpec = new EOFetchSpecification("Fwkpers_Structure", qual, null);
 			NSArray<EOStructure> res = ec.objectsWithFetchSpecification(fetchSpec, ec);
 			// No row and several rows both count as invalid; only a single match passes.
-			if(res.count() == 0) {
-				validite = false;
-				return validite;
-			} else if (res.count() == 1) {
-				validite = true;
-				return validite;
-			}
-			return validite;
+			return res.count() == 1;
 		}
 		return false;
 	}

@@ -26,9 +26,7 @@ public class LoginValidateur implements Validateur {
     }
 	private boolean isLoginValid(String s) {
 		if (s != null && s.length() > 0) {
-			boolean validite = false;
-			EOEditingContext ec = null;
-			ec = editingContext();
+			EOEditingContext ec = editingContext();
 			// The login is passed as a qualifier argument, so its characters never alter the
 			// format string.
 			String conditionStr = "cptLogin = %@ ";
@@ -38,14 +36,7 @@ public class LoginValidateur implements Validateur {
 			EOFetchSpecification fetchSpec = new EOFetchSpecification("FwkCktlWebApp_Compte", qual, null);
 			NSArray<EOCompte> res = ec.objectsWithFetchSpecification(fetchSpec, ec);
 			// No row and several rows both count as invalid; only a single match passes.
-			if(res.count() == 0) {
-				validite = false;
-				return validite;
-			} else if (res.count() == 1) {
-				validite = true;
-				return validite;
-			}
-			return validite;
+			return res.count() == 1;
 		}
 		return false;
 	}

@@ -73,15 +73,10 @@ public class PersIdValidateur implements Validateur {
 	}
 	private boolean ifExists(String valeurAComparer) {
 		if (valeurAComparer != null && valeurAComparer.length() > 0) {
-			boolean validite = false;
-			EOEditingContext ec = null;
-			ec = editingContext();
+			EOEditingContext ec = editingContext();
 			// Structure lookup runs first and short-circuits on a match, so a non-numeric cStructure
 			// passes; otherwise the individual lookup throws on non-numeric input.
-			if(true == isStructureKey(valeurAComparer, ec) || true == isIndividuPersId(valeurAComparer, ec)) {
-				validite = true;
-			}
-			return validite;
+			return isStructureKey(valeurAComparer, ec) || isIndividuPersId(valeurAComparer, ec);
 		}
 		return false;
 	}

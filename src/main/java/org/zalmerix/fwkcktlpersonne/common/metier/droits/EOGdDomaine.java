@@ -9,8 +9,7 @@ import er.extensions.foundation.ERXArrayUtilities;
 
 public class EOGdDomaine extends _EOGdDomaine {
 
-	private static NSArray<EOGdDomaine> domaine;
-	private NSArray<EOGdApplication> gdApplications;
+	private static NSArray<EOGdDomaine> domaines;
 	private static EOGdDomaine domaineAdministratif;
 	public final static String REFERENTIEL_DOM_LC = "REFERENTIEL";
 
@@ -22,10 +21,10 @@ public class EOGdDomaine extends _EOGdDomaine {
 	 * Loaded once and cached statically, so domains added later are not seen until restart.
 	 */
 	public static NSArray<EOGdDomaine> getDomaines() {
-		if (domaine == null) {
-			domaine = fetchAll(EOSharedEditingContext.defaultSharedEditingContext(), ERXS.ascs(new String[] { "domLc" }));
+		if (domaines == null) {
+			domaines = fetchAll(EOSharedEditingContext.defaultSharedEditingContext(), ERXS.ascs(new String[] { "domLc" }));
 		}
-		return domaine;
+		return domaines;
 	}
 	
 	/**
@@ -42,7 +41,6 @@ public class EOGdDomaine extends _EOGdDomaine {
 	@Override
 	public NSArray<EOGdApplication> toGdApplications() {
 		// Each call re-reads the relationship and returns a copy sorted by appLc.
-		gdApplications = super.toGdApplications();
-		return ERXArrayUtilities.sortedArraySortedWithKey(gdApplications, "appLc");
+		return ERXArrayUtilities.sortedArraySortedWithKey(super.toGdApplications(), "appLc");
 	}
 }

@@ -24,7 +24,7 @@ public class EOGdTypeDroitDonnee extends _EOGdTypeDroitDonnee {
 	private static EOGdTypeDroitDonnee TypeDroitLecture;
 	private static EOGdTypeDroitDonnee TypeDroitCreation;
 	private static EOGdTypeDroitDonnee TypeDroitModification;
-	private static EOGdTypeDroitDonnee TypeDroitSupression;
+	private static EOGdTypeDroitDonnee TypeDroitSuppression;
 
 	public boolean isTypeCreation() {
 		return STR_ID_C.equals(tddStrId());
@@ -90,9 +90,9 @@ public class EOGdTypeDroitDonnee extends _EOGdTypeDroitDonnee {
 	}
 
 	public static EOGdTypeDroitDonnee getTypeDroitSuppression() {
-		if (TypeDroitSupression == null) {
-			TypeDroitSupression = ERXQ.first(getTypesDroitDonnee(), ERXQ.equals("tddStrId", STR_ID_D));
+		if (TypeDroitSuppression == null) {
+			TypeDroitSuppression = ERXQ.first(getTypesDroitDonnee(), ERXQ.equals("tddStrId", STR_ID_D));
 		}
-		return TypeDroitSupression;
+		return TypeDroitSuppression;
 	}
 }

@@ -64,7 +64,7 @@ public class CodeInsee {
 			return CODE_PAYS_ALGERIE;
 		} else if (isProtectoratMarocain()) {
 			return CODE_PAYS_MAROC;
-		} else if (isProtectoratTunisien()) {
+		} else if (isProtectorat()) {
 			return CODE_PAYS_TUNISIE;
 		}
 		return CODE_PAYS_FRANCE;
@@ -102,7 +102,7 @@ public class CodeInsee {
 
 	/** Né sous le protectorat tunisien : département 96. */
 	public boolean isProtectorat() {
-		return isProtectoratTunisien();
+		return getDepartement().equals("96");
 	}
 
 	/** Né hors de France : à l'étranger, ou en Algérie française ou sous un protectorat (Maroc ou Tunisie). */
@@ -150,10 +150,6 @@ public class CodeInsee {
 	 */
 	public static boolean isDepartementSeineEtOise(int anneeNaissance, String departement) {
 		return anneeNaissance < ANNEE_DIVISION_SEINE ? DEPARTEMENTS_ISSUS_SEINE_ET_OISE.contains(departement) : departement.equals("78");
-	}
-
-	private boolean isProtectoratTunisien() {
-		return getDepartement().equals("96");
 	}
 
 	private boolean isOutreMer() {
